@@ -57,28 +57,41 @@ final class Screens
   /** Taps the shown view with this text. */
   static void tap(Activity screen, String text)
   {
-    View view = find(screen.findViewById(android.R.id.content), text);
+    shown(screen, text).performClick();
+    idle();
+  }
+
+  /** Writes the text into the shown box with this hint. */
+  static void type(Activity screen, String hint, String text)
+  {
+    shown(screen, hint).setText(text);
+  }
+
+  /** The shown view with this text or hint. */
+  private static TextView shown(Activity screen, String text)
+  {
+    TextView view = find(screen.findViewById(android.R.id.content), text);
     if (view == null)
     {
       throw new AssertionError("no view shows " + text);
     }
-    view.performClick();
-    idle();
+    return view;
   }
 
-  private static View find(View view, String text)
+  private static TextView find(View view, String text)
   {
     if (view.getVisibility() != View.VISIBLE)
     {
       return null;
     }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+        || text.equals(String.valueOf(((TextView) view).getHint()))))
     {
-      return view;
+      return (TextView) view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
     {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
+      TextView found = find(((ViewGroup) view).getChildAt(i), text);
       if (found != null)
       {
         return found;
