@@ -24,7 +24,7 @@ public class ModuleMethod
   public Object apply0() throws Throwable
   {
     CallContext context = new CallContext();
-    check(module.match0(this, context), new Object[0]);
+    check(module.match0(this, context));
     return module.apply0(this);
   }
 

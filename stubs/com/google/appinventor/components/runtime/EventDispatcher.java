@@ -1,11 +1,11 @@
 // Stand-in for App Inventor's runtime: routes a component's event to the handlers its form registered.
 package com.google.appinventor.components.runtime;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.HashMap;
 
 /** Keeps, for each form, the component names registered for each event name. */
 public final class EventDispatcher
