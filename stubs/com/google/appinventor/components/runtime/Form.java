@@ -199,14 +199,18 @@ public class Form extends Activity implements Component, ComponentContainer
   /** Registers a component with its designer thunk, the companion's one when thisIsTheRepl is set. */
   protected void addComponent(String container, String type, String name, int replThunk, int thunk) throws Throwable
   {
-    proc(8).apply4(Symbol.valueOf(container), Symbol.valueOf(type), Symbol.valueOf(name),
-        proc(thisIsTheRepl ? replThunk : thunk));
+    addComponent(container, type, name, proc(thisIsTheRepl ? replThunk : thunk));
   }
 
   /** Registers a component that has no designer properties. */
   protected void addComponent(String container, String type, String name) throws Throwable
   {
-    proc(8).apply4(Symbol.valueOf(container), Symbol.valueOf(type), Symbol.valueOf(name), Boolean.FALSE);
+    addComponent(container, type, name, Boolean.FALSE);
+  }
+
+  private void addComponent(String container, String type, String name, Object initThunk) throws Throwable
+  {
+    proc(8).apply4(Symbol.valueOf(container), Symbol.valueOf(type), Symbol.valueOf(name), initThunk);
   }
 
   /** Binds the handler of a component's event and registers the event. */
