@@ -130,7 +130,7 @@ public class Contact$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(value1 instanceof Contact)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -329,13 +329,13 @@ public class Contact$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof Contact)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its own check passes. A later failure can leave earlier
       // slots filled, but pc and proc are set only on full success.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -343,7 +343,7 @@ public class Contact$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -94,11 +94,11 @@ public class Help$frame extends ModuleBody {
             // -786430 for the second, and so on. The caller can therefore tell which argument was
             // rejected.
             case 13:
-                if (!(value1 instanceof Help)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -106,7 +106,7 @@ public class Help$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 // An argument value is stored only after its own check passes, so on a rejection
@@ -324,10 +324,10 @@ public class Help$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 12 requires the argument to be a Help instance and rejects anything else
+            // Selector 12 requires the argument to be a Throwable and rejects anything else
             // with the position-1 code. apply1 then forwards the value uncast.
             case 12:
-                if (!(value1 instanceof Help)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;

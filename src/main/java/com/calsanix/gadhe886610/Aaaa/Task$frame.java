@@ -211,7 +211,7 @@ public class Task$frame extends ModuleBody
 				return 0;
 
 			case 12:
-				if (!(val1 instanceof Task))
+				if (!(val1 instanceof Throwable))
 				{
 					return -786431;
 				}
@@ -414,17 +414,16 @@ public class Task$frame extends ModuleBody
 				// Checks run in argument order and each value is stored only after it passes, so
 				// the first mismatch decides the returned code and later arguments are left
 				// unchecked.
-				if (!(val1 instanceof Task))
+				if (!(val1 instanceof Component))
 				{
 					return -786431;
 				}
 
 				ctx.value1 = val1;
 
-				// The match step tests argument 2 as Component and arguments 3 and 4 as String,
-				// while apply4 casts arguments 1 to 4 as Component, String, String and Object[]; a
-				// value that passes here can still raise WrongType in apply4.
-				if (!(val2 instanceof Component))
+				// The match step tests arguments 1 to 4 as Component, String, String and Object[],
+				// the same types that apply4 casts them to.
+				if (!(val2 instanceof String))
 				{
 					return -786430;
 				}
@@ -438,7 +437,7 @@ public class Task$frame extends ModuleBody
 
 				ctx.value3 = val3;
 
-				if (!(val4 instanceof String))
+				if (!(val4 instanceof Object[]))
 				{
 					return -786428;
 				}

@@ -630,10 +630,9 @@ public class Taskclick$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 only matches when the single argument is a Taskclick instance. Any
-                // other object is refused with the first-argument code before processException
-                // runs.
-                if (object instanceof Taskclick) {
+                // Selector 12 only matches when the single argument is a Throwable. Any other
+                // object is refused with the first-argument code before processException runs.
+                if (object instanceof Throwable) {
                     context.value1 = object;
                     context.proc = method;
                     context.pc = 1;
@@ -855,16 +854,16 @@ public class Taskclick$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                // For selector 13, match4 requires a Taskclick, then a Component, then two
-                // Strings, in that order. Only a call that passes all four checks gets pc set to 4
-                // and reaches apply4.
-                if (object instanceof Taskclick) {
+                // For selector 13, match4 requires a Component, then two Strings, then an Object[],
+                // in that order. Only a call that passes all four checks gets pc set to 4 and
+                // reaches apply4.
+                if (object instanceof Component) {
                     context.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         context.value2 = object2;
                         if (object3 instanceof String) {
                             context.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 context.value4 = object4;
                                 context.proc = method;
                                 context.pc = 4;

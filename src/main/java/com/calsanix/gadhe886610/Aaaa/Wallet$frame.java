@@ -761,9 +761,9 @@ public class Wallet$frame extends ModuleBody {
 	ctx.pc = 1;
 	return 0;
       case 12:
-	// Selector 12 is accepted here only for a Wallet argument, a narrower rule than the plain
-	// pass-through in apply1.
-	if (arg1 instanceof Wallet)
+	// Selector 12 is accepted here only for a Throwable argument, which apply1 passes on to
+	// processException.
+	if (arg1 instanceof Throwable)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = proc;
@@ -900,16 +900,16 @@ public class Wallet$frame extends ModuleBody {
       // returned on failure rises by one per position: -786431 for argument 1 up to -786428 for
       // argument 4. ctx.proc is set only when all four pass.
       case 13:
-        if (arg1 instanceof Wallet)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = proc;

@@ -106,16 +106,16 @@ public class click$frame extends ModuleBody
       return 0;
     case 13:
       // negative results mark a type mismatch at the given argument position
-      if (!(value1 instanceof click))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
@@ -291,9 +291,9 @@ public class click$frame extends ModuleBody
         i = 0;
       }
       break;
-    // Only a click instance is accepted here; any other value returns the mismatch code.
+    // Only a Throwable is accepted here; any other value returns the mismatch code.
     case 12:
-      if (value1 instanceof click)
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;

@@ -45,6 +45,14 @@ public class ContactTest
   }
 
   @Test
+  public void theFrameRaisesSendAndReportsErrors() throws Throwable
+  {
+    assertEquals(Boolean.TRUE, Screens.raise(contact, contact.Button1, "Button1", "Click"));
+    assertEquals("Please write your email and your message", ShadowToast.getTextOfLatestToast());
+    assertEquals("Broken", Screens.processedError(contact));
+  }
+
+  @Test
   public void navigationAndExit()
   {
     Screens.chooseSidebarItem(contact, 0);

@@ -95,6 +95,9 @@ public class HelpTest
     assertEquals(Boolean.FALSE, help.proc(5).apply1(Symbol.valueOf("Label99")));
     ModuleMethod unowned = help.proc(4);
     assertEquals(-983040, unowned.module.match0(unowned, new CallContext()));
+    assertEquals("Broken", Screens.processedError(help));
+    assertEquals(Boolean.TRUE, Screens.raise(help, help.Notifier1, "Notifier1", "AfterChoosing", "Yes"));
+    assertTrue(help.isFinishing());
   }
 
   @Test

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,6 +139,21 @@ final class Screens
   {
     Intent intent = shadowOf(screen).getNextStartedActivity();
     return intent == null ? null : intent.getComponent().getClassName().replaceFirst(".*\\.", "");
+  }
+
+  /** Raises the component's event through the screen's dispatchEvent procedure, selector 13 of its frame. */
+  static Object raise(Form screen, Component component, String name, String event, Object... args) throws Throwable
+  {
+    Object handled = screen.proc(13).apply4(component, name, event, args);
+    idle();
+    return handled;
+  }
+
+  /** Hands an error to the screen's processException procedure, selector 12 of its frame; the alert's message. */
+  static String processedError(Form screen) throws Throwable
+  {
+    screen.proc(12).apply1(new IllegalStateException("Broken"));
+    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
   }
 
   /** Runs what is due on the main looper. */

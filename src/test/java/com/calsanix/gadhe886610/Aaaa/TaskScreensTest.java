@@ -113,6 +113,19 @@ public class TaskScreensTest
   }
 
   @Test
+  public void theFramesRaiseClaimAndReportErrors() throws Throwable
+  {
+    click click = open(click.class, "task1", "10", "30");
+    assertEquals("Broken", Screens.processedError(click));
+    assertEquals(Boolean.TRUE, Screens.raise(click, click.Button1, "Button1", "Click"));
+    assertEquals("Task 1 is done for today", ShadowToast.getTextOfLatestToast());
+    Taskclick taskclick = open(Taskclick.class, "task2", "10", "30");
+    assertEquals("Broken", Screens.processedError(taskclick));
+    assertEquals(Boolean.TRUE, Screens.raise(taskclick, taskclick.Button1, "Button1", "Click"));
+    assertEquals("Task 2 is done for today", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
   public void clock2AndClock3ShowTheInterstitials()
   {
     open(click.class, "task1", "0", "30");

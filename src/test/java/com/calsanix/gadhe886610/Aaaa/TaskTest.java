@@ -73,6 +73,16 @@ public class TaskTest
   }
 
   @Test
+  public void theFrameRaisesStartAndReportsErrors() throws Throwable
+  {
+    Screens.store("day", today);
+    Task task = start();
+    assertEquals(Boolean.TRUE, Screens.raise(task, task.Button1, "Button1", "Click"));
+    assertEquals("click", Screens.startedScreen(task));
+    assertEquals("Broken", Screens.processedError(task));
+  }
+
+  @Test
   public void aNewDayResetsTheRounds()
   {
     Screens.store("day", "2000-01-01");

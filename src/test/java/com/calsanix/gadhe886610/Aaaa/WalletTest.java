@@ -81,6 +81,15 @@ public class WalletTest
   }
 
   @Test
+  public void theFrameRaisesWithdrawAndReportsErrors() throws Throwable
+  {
+    Wallet wallet = open();
+    assertEquals(Boolean.TRUE, Screens.raise(wallet, wallet.Button1, "Button1", "Click"));
+    assertEquals("Please fill in the account and the points", ShadowToast.getTextOfLatestToast());
+    assertEquals("Broken", Screens.processedError(wallet));
+  }
+
+  @Test
   public void navigationBackAndExit()
   {
     Wallet wallet = open();
