@@ -26,7 +26,6 @@ public class Help$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean dispatched;
         switch (moduleMethod.selector) {
             // Selector 8 passes all four arguments on untyped and returns Values.empty, so the
             // call yields no value.
@@ -37,24 +36,23 @@ public class Help$frame extends ModuleBody {
             // becomes a WrongType naming the procedure and the 1-based argument position, so the
             // error points at the offending argument rather than a bare ClassCastException.
             case 13:
-                Help help = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -65,12 +63,7 @@ public class Help$frame extends ModuleBody {
                 // The boolean result is boxed into Boolean.TRUE or Boolean.FALSE because the
                 // caller expects an Object. The shared constants keep identity comparisons on the
                 // result consistent.
-                if (help.dispatchEvent(component, componentName, eventName, args)) {
-                    dispatched = true;
-                } else {
-                    dispatched = false;
-                }
-                return dispatched ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             // Selectors this frame does not own go to ModuleBody, which reports the call as not
             // applicable.
             default:
@@ -125,35 +118,35 @@ public class Help$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // The environment operations require a Symbol key. A non-Symbol first argument raises
             // WrongType with index 1, and the second argument is passed on unchecked.
-            case 2:
-                Help help = this.$main;
+            case 2: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                help.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
-            case 3:
-                Help help2 = this.$main;
-                Symbol symbol2;
+            }
+            case 3: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return help2.lookupInFormEnvironment(symbol2, arg2);
-            case 6:
-                Help help3 = this.$main;
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 6: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                help3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
+            }
             // Selectors 7, 9, 14 and 67 take both arguments untyped and leave type handling to the
             // called method.
             case 7:
@@ -239,29 +232,29 @@ public class Help$frame extends ModuleBody {
                 return Values.empty;
             // One-argument form of lookup-in-form-environment. It shares selector 3 with the
             // two-argument form in apply2; the arity decides which overload is called.
-            case 3:
-                Help help = this.$main;
+            case 3: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return help.lookupInFormEnvironment(symbol);
-            case 5:
-                Help help2 = this.$main;
-                Symbol symbol2;
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean is returned as Boolean.TRUE or Boolean.FALSE so the result is an
                 // Object.
-                if (help2.isBoundInFormEnvironment(symbol2)) {
+                if (this.$main.isBoundInFormEnvironment(symbol)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
+            }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
