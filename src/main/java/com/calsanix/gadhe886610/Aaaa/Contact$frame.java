@@ -36,26 +36,23 @@ public class Contact$frame extends ModuleBody
     // Selector 3 also appears in apply2. The one-argument form looks a symbol up without a
     // default, and the two-argument form passes arg2 as the default.
     case 3: 
-      Contact lookupForm = this.$main;
       try
       {
         // The cast is the only type check on this path when apply1 is called without match1 first.
         // A failure is reported as WrongType on argument 1 instead of a raw ClassCastException.
         Symbol symbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
     case 5: 
-      Contact boundForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        boolean bound = boundForm.isBoundInFormEnvironment(symbol);
         // The primitive boolean is autoboxed, so callers see a Boolean object.
-        return bound;
+        return this.$main.isBoundInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
@@ -151,13 +148,12 @@ public class Contact$frame extends ModuleBody
     default: 
       return super.apply2(method, arg1, arg2);
     case 2: 
-      Contact envForm = this.$main;
       try
       {
         // Only the first argument is cast. The second is passed on as an arbitrary object, so any
         // value may be bound to the symbol.
         Symbol symbol = (Symbol)arg1;
-        envForm.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -165,22 +161,20 @@ public class Contact$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 3: 
-      Contact lookupForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6: 
-      Contact globalForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        globalForm.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -263,7 +257,6 @@ public class Contact$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      Contact dispatchForm = this.$main;
       // Each argument is cast separately so the WrongType names the exact position (1 to 4) that
       // failed, not only the first one.
       Component component;
@@ -304,8 +297,7 @@ public class Contact$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Returns whether the form handled the event; the result is boxed to Boolean.
-      boolean dispatched = dispatchForm.dispatchEvent(component, componentName, eventName, args);
-      return dispatched;
+      return this.$main.dispatchEvent(component, componentName, eventName, args);
     }
   }
   
