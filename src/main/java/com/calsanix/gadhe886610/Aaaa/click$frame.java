@@ -37,7 +37,6 @@ public class click$frame extends ModuleBody
       return Values.empty;
     case 13:
     {
-      click form = this.$main;
       Component component;
       try
       {
@@ -77,7 +76,7 @@ public class click$frame extends ModuleBody
       }
       // The primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE, because apply must return
       // an Object.
-      if (form.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
@@ -136,7 +135,6 @@ public class click$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      click form = this.$main;
       Symbol symbol;
       try
       {
@@ -147,12 +145,11 @@ public class click$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // The void result is returned as Values.empty, meaning no value, rather than null.
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      click form = this.$main;
       Symbol symbol;
       try
       {
@@ -162,11 +159,10 @@ public class click$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      click form = this.$main;
       Symbol symbol;
       try
       {
@@ -176,7 +172,7 @@ public class click$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -217,7 +213,6 @@ public class click$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      click form = this.$main;
       Symbol symbol;
       try
       {
@@ -227,11 +222,10 @@ public class click$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      click form = this.$main;
       Symbol symbol;
       try
       {
@@ -242,7 +236,7 @@ public class click$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The result is boxed as a Boolean object so callers can test it as a value.
-      if (form.isBoundInFormEnvironment(symbol))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
@@ -259,16 +253,16 @@ public class click$frame extends ModuleBody
   }
 
   /**
-   * i starts as the mismatch code, so any case whose instanceof test fails falls through to the
-   * break and returns -786431, which rejects the first argument.
+   * The result starts as the mismatch code, so any case whose instanceof test fails falls through
+   * to the break and returns -786431, which rejects the first argument.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i = -786431;
+    int result = -786431;
     switch (proc.selector)
     {
     default:
-      i = super.match1(proc, value1, context);
+      result = super.match1(proc, value1, context);
       break;
     // These selectors accept any argument, so no type test is made before the argument is stored.
     case 1:
@@ -277,18 +271,18 @@ public class click$frame extends ModuleBody
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 3:
     case 5:
-      // A non-Symbol argument leaves i at the mismatch code, which rejects the call before apply1
-      // can reach the cast.
+      // A non-Symbol argument leaves the result at the mismatch code, which rejects the call
+      // before apply1 can reach the cast.
       if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     // Only a Throwable is accepted here; any other value returns the mismatch code.
@@ -298,11 +292,11 @@ public class click$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     }
-    return i;
+    return result;
   }
 
   /**
