@@ -540,32 +540,32 @@ public class Taskclick$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod method, Object object) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         // One-argument selectors. Cases 3 and 5 cast to Symbol and turn a ClassCastException into
         // WrongType. The error names the procedure and gives argument position 1, so the caller
         // sees which argument had the wrong type.
         switch (method.selector) {
             case 1:
-                $main.androidLogForm(object);
+                $main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 3 also appears in apply2. The one-argument form looks a name up with no
-            // default, and the two-argument form passes object2 as the second argument to
+            // default, and the two-argument form passes arg2 as the second argument to
             // lookupInFormEnvironment.
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant, so
                 // the result compares by identity like other boxed booleans.
@@ -574,32 +574,32 @@ public class Taskclick$frame extends ModuleBody {
             case 10:
                 // Procedures with no result return Values.empty, so the caller receives an empty
                 // multiple-value result rather than null.
-                $main.addToFormDoAfterCreation(object);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                $main.sendError(object);
+                $main.sendError(arg1);
                 return Values.empty;
             case 12:
-                $main.processException(object);
+                $main.processException(arg1);
                 return Values.empty;
         }
-        return super.apply1(method, object);
+        return super.apply1(method, arg1);
     }
 
     @Override
-    public int match1(ModuleMethod method, Object object, CallContext context) {
+    public int match1(ModuleMethod method, Object value1, CallContext context) {
         // One-argument matching. The argument is stored in value1 and pc is set to 1. Cases 1, 10
         // and 11 accept any object. Cases 3, 5 and 12 first check the argument's type and return a
         // negative code instead of storing it.
         switch (method.selector) {
             case 1:
-                context.value1 = object;
+                context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 3:
-                if (object instanceof Symbol) {
-                    context.value1 = object;
+                if (value1 instanceof Symbol) {
+                    context.value1 = value1;
                     context.proc = method;
                     context.pc = 1;
                     return 0;
@@ -611,8 +611,8 @@ public class Taskclick$frame extends ModuleBody {
                     return -786431;
                 }
             case 5:
-                if (object instanceof Symbol) {
-                    context.value1 = object;
+                if (value1 instanceof Symbol) {
+                    context.value1 = value1;
                     context.proc = method;
                     context.pc = 1;
                     return 0;
@@ -620,20 +620,20 @@ public class Taskclick$frame extends ModuleBody {
                     return -786431;
                 }
             case 10:
-                context.value1 = object;
+                context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 11:
-                context.value1 = object;
+                context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 12:
                 // Selector 12 only matches when the single argument is a Throwable. Any other
                 // object is refused with the first-argument code before processException runs.
-                if (object instanceof Throwable) {
-                    context.value1 = object;
+                if (value1 instanceof Throwable) {
+                    context.value1 = value1;
                     context.proc = method;
                     context.pc = 1;
                     return 0;
@@ -643,77 +643,77 @@ public class Taskclick$frame extends ModuleBody {
         }
         // ModuleBody decides what happens for selectors this class does not accept with one
         // argument.
-        return super.match1(method, object, context);
+        return super.match1(method, value1, context);
     }
 
     @Override
-    public Object apply2(ModuleMethod method, Object object, Object object2) throws Throwable {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         // Two-argument selectors. Only the first argument of cases 2, 3 and 6 is cast, to Symbol.
         // The second argument is passed through unchecked as the value or default.
         switch (method.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, object);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, object2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol, object2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, object2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
-                $main.addToEvents(object, object2);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                $main.addToGlobalVars(object, object2);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return $main.lookupHandler(object, object2);
+                return $main.lookupHandler(arg1, arg2);
             // The FirebaseDB GotValue handlers take two arguments, so they are dispatched here and
             // not in apply0. Their selectors fill the gaps in the zero-argument numbering.
             case 69:
-                return $main.FirebaseDB1$GotValue(object, object2);
+                return $main.FirebaseDB1$GotValue(arg1, arg2);
             case 77:
-                return $main.FirebaseDB3$GotValue(object, object2);
+                return $main.FirebaseDB3$GotValue(arg1, arg2);
             case 90:
-                return $main.FirebaseDB5$GotValue(object, object2);
+                return $main.FirebaseDB5$GotValue(arg1, arg2);
             case 95:
-                return $main.FirebaseDB7$GotValue(object, object2);
+                return $main.FirebaseDB7$GotValue(arg1, arg2);
             case 98:
-                return $main.FirebaseDB8$GotValue(object, object2);
+                return $main.FirebaseDB8$GotValue(arg1, arg2);
         }
-        return super.apply2(method, object, object2);
+        return super.apply2(method, arg1, arg2);
     }
 
     @Override
-    public int match2(ModuleMethod method, Object object, Object object2, CallContext context) {
+    public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
         // Two-argument matching stores both arguments in value1 and value2 and sets pc to 2. Only
         // cases 2, 3 and 6 check a type, and only the first argument's, which must be a Symbol.
         // Every other case matches any pair of objects.
         switch (method.selector) {
             case 2:
-                if (object instanceof Symbol) {
-                    context.value1 = object;
-                    context.value2 = object2;
+                if (value1 instanceof Symbol) {
+                    context.value1 = value1;
+                    context.value2 = value2;
                     context.proc = method;
                     context.pc = 2;
                     return 0;
@@ -723,9 +723,9 @@ public class Taskclick$frame extends ModuleBody {
                     return -786431;
                 }
             case 3:
-                if (object instanceof Symbol) {
-                    context.value1 = object;
-                    context.value2 = object2;
+                if (value1 instanceof Symbol) {
+                    context.value1 = value1;
+                    context.value2 = value2;
                     context.proc = method;
                     context.pc = 2;
                     return 0;
@@ -733,9 +733,9 @@ public class Taskclick$frame extends ModuleBody {
                     return -786431;
                 }
             case 6:
-                if (object instanceof Symbol) {
-                    context.value1 = object;
-                    context.value2 = object2;
+                if (value1 instanceof Symbol) {
+                    context.value1 = value1;
+                    context.value2 = value2;
                     context.proc = method;
                     context.pc = 2;
                     return 0;
@@ -743,113 +743,113 @@ public class Taskclick$frame extends ModuleBody {
                     return -786431;
                 }
             case 7:
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = value1;
+                context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 9:
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = value1;
+                context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 14:
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = value1;
+                context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 69:
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = value1;
+                context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 77:
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = value1;
+                context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 90:
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = value1;
+                context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 95:
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = value1;
+                context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 98:
-                context.value1 = object;
-                context.value2 = object2;
+                context.value1 = value1;
+                context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
         }
         // ModuleBody handles two-argument calls for any selector not listed above.
-        return super.match2(method, object, object2, context);
+        return super.match2(method, value1, value2, context);
     }
 
     @Override
-    public Object apply4(ModuleMethod method, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Four-argument selectors. Case 8 passes all four values through unchecked. Case 13 casts
         // each argument in turn, and the WrongType error carries the position, 1 to 4, of the
         // first argument that fails its cast.
         switch (method.selector) {
             case 8:
-                $main.addToComponents(object, object2, object3, object4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
                 Component component;
                 try {
-                    component = (Component) object;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, object);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) object2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, object2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) object3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, object3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 // The fourth argument must be a Java Object array, not a list. Any other type
                 // raises WrongType for position 4.
                 Object[] args;
                 try {
-                    args = (Object[]) object4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, object4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is returned as a shared boxed Boolean.
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
-        return super.apply4(method, object, object2, object3, object4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
     }
 
     @Override
-    public int match4(ModuleMethod method, Object object, Object object2, Object object3, Object object4, CallContext context) {
+    public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         // Four-argument matching. Case 8 accepts any values. Case 13 checks the arguments in
         // order, storing each one as it passes. On the first failure it returns that argument's
         // position code, from -786431 for the first down to -786428 for the fourth. A partly
         // filled context is then left behind, but proc and pc are not set.
         switch (method.selector) {
             case 8:
-                context.value1 = object;
-                context.value2 = object2;
-                context.value3 = object3;
-                context.value4 = object4;
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
@@ -857,14 +857,14 @@ public class Taskclick$frame extends ModuleBody {
                 // For selector 13, match4 requires a Component, then two Strings, then an Object[],
                 // in that order. Only a call that passes all four checks gets pc set to 4 and
                 // reaches apply4.
-                if (object instanceof Component) {
-                    context.value1 = object;
-                    if (object2 instanceof String) {
-                        context.value2 = object2;
-                        if (object3 instanceof String) {
-                            context.value3 = object3;
-                            if (object4 instanceof Object[]) {
-                                context.value4 = object4;
+                if (value1 instanceof Component) {
+                    context.value1 = value1;
+                    if (value2 instanceof String) {
+                        context.value2 = value2;
+                        if (value3 instanceof String) {
+                            context.value3 = value3;
+                            if (value4 instanceof Object[]) {
+                                context.value4 = value4;
                                 context.proc = method;
                                 context.pc = 4;
                                 return 0;
@@ -882,6 +882,6 @@ public class Taskclick$frame extends ModuleBody {
                 }
         }
         // ModuleBody handles four-argument calls for any selector not listed above.
-        return super.match4(method, object, object2, object3, object4, context);
+        return super.match4(method, value1, value2, value3, value4, context);
     }
 }
